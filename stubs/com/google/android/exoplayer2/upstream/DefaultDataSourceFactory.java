@@ -1,0 +1,10 @@
+// ExoPlayer library stand-in.
+package com.google.android.exoplayer2.upstream;
+
+import android.content.Context;
+
+public class DefaultDataSourceFactory implements DataSource.Factory {
+
+    public DefaultDataSourceFactory(Context context, String userAgent, Object listener) {
+    }
+}

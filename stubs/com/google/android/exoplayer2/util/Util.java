@@ -1,0 +1,11 @@
+// ExoPlayer library stand-in.
+package com.google.android.exoplayer2.util;
+
+import android.content.Context;
+
+public class Util {
+
+    public static String getUserAgent(Context context, String applicationName) {
+        return applicationName;
+    }
+}

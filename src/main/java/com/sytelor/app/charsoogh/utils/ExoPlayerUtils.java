@@ -28,9 +28,9 @@ public class ExoPlayerUtils {
     public ExoPlayer prepareExoPlayerFromURL(Context context, String url){
         Uri uri = Uri.parse(url);
         ExoPlayer exoPlayer = ExoPlayerFactory.newSimpleInstance(context, new DefaultTrackSelector(), new DefaultLoadControl());
-        DefaultDataSourceFactory defaultDataSource = new DefaultDataSourceFactory(context, Util.getUserAgent(context, "com.example.player.android"), null);
+        DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(context, Util.getUserAgent(context, "com.example.player.android"), null);
         DefaultExtractorsFactory defaultExtractorsFactory = new DefaultExtractorsFactory();
-        MediaSource audioSource = new ExtractorMediaSource(uri, defaultDataSource, defaultExtractorsFactory, null, null);
+        MediaSource audioSource = new ExtractorMediaSource(uri, dataSourceFactory, defaultExtractorsFactory, null, null);
         exoPlayer.prepare(audioSource);
         // Prepared but paused; playback starts only when the caller sets play-when-ready to true.
         exoPlayer.setPlayWhenReady(false);
